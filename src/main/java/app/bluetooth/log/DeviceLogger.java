@@ -1,0 +1,43 @@
+package app.bluetooth.log;
+
+import device.AbstractDeviceLogger;
+
+import app.proto.LogLevel;
+import app.proto.ProtoLogMessage;
+
+import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+
+import m2.i_2;
+
+import java.util.ArrayList;
+
+public final class DeviceLogger extends AbstractDeviceLogger {
+    public ArrayList logEntries;
+
+    @Override // device.AbstractDeviceLogger
+    public final void log(int priority, String message) {
+        boolean isTransfer = false;
+        // Messages that i_2.E matches against "Sending" or "Received" are logged as APPLICATION
+        // whatever their priority.
+        if (i_2.E(message, "Sending") || i_2.E(message, "Received")) {
+            isTransfer = true;
+        }
+        LogLevel logLevel = LogLevel.APPLICATION;
+        if (!isTransfer) {
+            // 2..5 map to VERBOSE, DEBUG, INFO and WARNING. Every other value, including 6 and
+            // out-of-range ones, becomes ERROR.
+            logLevel = priority != 2 ? priority != 3 ? priority != 4 ? priority != 5 ? LogLevel.ERROR : LogLevel.WARNING : LogLevel.INFO : LogLevel.DEBUG : LogLevel.VERBOSE;
+        }
+        // The timestamp is the wall-clock time of logging, not of the event.
+        this.logEntries.add(new ProtoLogMessage(message, logLevel, System.currentTimeMillis()));
+    }
+
+    public final void logApplication(String message) {
+        this.logEntries.add(new ProtoLogMessage(message, LogLevel.APPLICATION, System.currentTimeMillis()));
+    }
+
+    public DeviceLogger(Context context, BluetoothDevice device) {
+        super(context, device);
+    }
+}

@@ -1,0 +1,115 @@
+package app.dispatch;
+
+import app.bluetooth.log.DeviceLogger;
+
+import app.proto.ProtoError;
+import app.proto.ProtoUpdateStateChanges;
+import app.proto.ProtoUpdateStateStreamArg;
+
+import errors.UpgradeException;
+
+import firmware.FirmwareUpgradeSession;
+
+import plugin.ChannelHandler;
+
+import s1.h_2;
+import s1.r_2;
+
+import session.SessionHolder;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Objects;
+
+public final class StateChangeRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object subject;
+    public final Serializable payload;
+
+    /**
+     * Kind 0 reports a failure, kind 1 a state change, and any other kind invokes a channel
+     * method. The types of subject and payload depend on the kind.
+     */
+    public StateChangeRunnable(Object target, Object subject, Serializable payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.subject = subject;
+        this.payload = payload;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                SessionHost sessionHost = (SessionHost) ((SessionHolder) this.target).host;
+                FirmwareUpgradeSession firmwareUpgradeSession = sessionHost.session;
+                UpgradeState oldState = (UpgradeState) this.subject;
+                UpgradeException upgradeException = (UpgradeException) this.payload;
+                DeviceLogger deviceLogger = firmwareUpgradeSession.options;
+                deviceLogger.active = true;
+                firmwareUpgradeSession.options.logApplication("Upgrade failed");
+                // A null old state throws here, before anything is built or sent; only the log
+                // line has been written.
+                Objects.requireNonNull(oldState);
+                // The failure reports the same mapped state as both old and new. Mask 12 keeps it
+                // and sets canceled false.
+                ProtoUpdateStateChanges protoUpdateStateChanges = new ProtoUpdateStateChanges(android.support.v4.media.session.a_2.y(oldState), android.support.v4.media.session.a_2.y(oldState), 12);
+                String message;
+                // A missing exception and an exception without a message both become "Unknown
+                // error".
+                if (upgradeException == null || (message = upgradeException.getMessage()) == null) {
+                    message = "Unknown error";
+                }
+                ProtoError protoError = new ProtoError(message, I2.d_2.h);
+                String address = firmwareUpgradeSession.deviceAddress;
+                // This is the only state event that carries a ProtoError.
+                ProtoUpdateStateStreamArg failedArg = new ProtoUpdateStateStreamArg(address, protoError, protoUpdateStateChanges, 18);
+                h_2 eventSink = (h_2) firmwareUpgradeSession.sourceFile.messenger;
+                if (eventSink != null) {
+                    eventSink.b(failedArg.a());
+                }
+                break;
+            case 1:
+                SessionHost sessionHost2 = (SessionHost) ((SessionHolder) this.target).host;
+                FirmwareUpgradeSession firmwareUpgradeSession2 = sessionHost2.session;
+                UpgradeState from = (UpgradeState) this.subject;
+                UpgradeState to = (UpgradeState) this.payload;
+                boolean active = true;
+                // Logging stays active for every new state except the one mapped to 3.
+                switch (E2.a_2.$SwitchMap$H1$f_2[to.ordinal()]) {
+                    case 3:
+                        active = false;
+                        break;
+                }
+                DeviceLogger deviceLogger2 = firmwareUpgradeSession2.options;
+                deviceLogger2.active = active;
+                // The log text uses each state's toString, so renaming constants changes log
+                // output.
+                firmwareUpgradeSession2.options.logApplication("State changed: " + from + " -> " + to);
+                // Mask 12 keeps both mapped states as given and sets canceled false.
+                ProtoUpdateStateChanges protoUpdateStateChanges2 = new ProtoUpdateStateChanges(android.support.v4.media.session.a_2.y(from), android.support.v4.media.session.a_2.y(to), 12);
+                String address2 = firmwareUpgradeSession2.deviceAddress;
+                ProtoUpdateStateStreamArg changedArg = new ProtoUpdateStateStreamArg(address2, null, protoUpdateStateChanges2, 22);
+                h_2 eventSink2 = (h_2) firmwareUpgradeSession2.sourceFile.messenger;
+                if (eventSink2 != null) {
+                    eventSink2.b(changedArg.a());
+                }
+                break;
+            default:
+                ChannelHandler channelHandler = (ChannelHandler) this.target;
+                r_2 channel = channelHandler.channel;
+                String methodName = (String) this.subject;
+                // With the channel gone, the call is dropped and logged at priority 3 instead of
+                // failing.
+                if (channel != null) {
+                    // The payload must be a HashMap of arguments. No result callback is passed.
+                    channel.a(methodName, (HashMap) this.payload, null);
+                    break;
+                } else {
+                    channelHandler.log(3, "invokeMethodUIThread: tried to call method on closed channel: ".concat(methodName));
+                    break;
+                }
+        }
+    }
+}

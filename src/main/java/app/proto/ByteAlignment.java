@@ -1,0 +1,29 @@
+/*
+ * Alignment choices numbered 0 to 4 on the wire. DISABLED, at 0, is the default passed to ADAPTER
+ * and skipped when a configuration is encoded.
+ */
+package app.proto;
+
+import e1.o_2;
+
+public enum ByteAlignment implements o_2 {
+    DISABLED(0),
+    TWO_BYTE(1),
+    FOUR_BYTE(2),
+    EIGHT_BYTE(3),
+    SIXTEEN_BYTE(4);
+
+    public final int wireValue;
+    public static final l0.g_2 WIRE_ENUM_HELPER = new l0.g_2(2);
+
+    ByteAlignment(int value_) {
+        this.wireValue = value_;
+    }
+
+    @Override
+    public int getValue() {
+        return this.wireValue;
+    }
+
+    public static final ByteAlignmentAdapter ADAPTER = new ByteAlignmentAdapter(h2.o_2.a(ByteAlignment.class), DISABLED);
+}
