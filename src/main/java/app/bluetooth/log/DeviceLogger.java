@@ -13,7 +13,7 @@ import m2.i_2;
 import java.util.ArrayList;
 
 public final class DeviceLogger extends AbstractDeviceLogger {
-    public ArrayList logEntries;
+    public ArrayList logEntries = new ArrayList();
 
     @Override // device.AbstractDeviceLogger
     public final void log(int priority, String message) {

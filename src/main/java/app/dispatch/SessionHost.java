@@ -1,0 +1,11 @@
+package app.dispatch;
+
+import firmware.FirmwareUpgradeSession;
+
+public final class SessionHost {
+    public final FirmwareUpgradeSession session;
+
+    public SessionHost(FirmwareUpgradeSession session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,6 @@
+package files;
+
+import channel.ChannelHolder;
+
+public final class FirmwareFile extends ChannelHolder {
+}
