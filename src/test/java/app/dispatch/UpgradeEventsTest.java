@@ -78,6 +78,7 @@ public class UpgradeEventsTest {
 
     @Test
     public void deviceLoggerMapsPrioritiesToLevels() {
+        assertTrue(logger.logEntries.isEmpty());
         for (int priority = 1; priority <= 7; priority++) {
             logger.log(priority, "line");
         }
