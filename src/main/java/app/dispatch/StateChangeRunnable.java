@@ -54,7 +54,7 @@ public final class StateChangeRunnable implements Runnable {
                 Objects.requireNonNull(oldState);
                 // The failure reports the same mapped state as both old and new. Mask 12 keeps it
                 // and sets canceled false.
-                ProtoUpdateStateChanges protoUpdateStateChanges = new ProtoUpdateStateChanges(android.support.v4.media.session.a_2.y(oldState), android.support.v4.media.session.a_2.y(oldState), 12);
+                ProtoUpdateStateChanges protoUpdateStateChanges = new ProtoUpdateStateChanges(ImageStates.of(oldState), ImageStates.of(oldState), 12);
                 String message;
                 // A missing exception and an exception without a message both become "Unknown
                 // error".
@@ -76,9 +76,9 @@ public final class StateChangeRunnable implements Runnable {
                 UpgradeState from = (UpgradeState) this.subject;
                 UpgradeState to = (UpgradeState) this.payload;
                 boolean active = true;
-                // Logging stays active for every new state except the one mapped to 3.
-                switch (E2.a_2.$SwitchMap$H1$f_2[to.ordinal()]) {
-                    case 3:
+                // Logging stays active for every new state except UPLOAD.
+                switch (to) {
+                    case UPLOAD:
                         active = false;
                         break;
                 }
@@ -88,7 +88,7 @@ public final class StateChangeRunnable implements Runnable {
                 // output.
                 firmwareUpgradeSession2.options.logApplication("State changed: " + from + " -> " + to);
                 // Mask 12 keeps both mapped states as given and sets canceled false.
-                ProtoUpdateStateChanges protoUpdateStateChanges2 = new ProtoUpdateStateChanges(android.support.v4.media.session.a_2.y(from), android.support.v4.media.session.a_2.y(to), 12);
+                ProtoUpdateStateChanges protoUpdateStateChanges2 = new ProtoUpdateStateChanges(ImageStates.of(from), ImageStates.of(to), 12);
                 String address2 = firmwareUpgradeSession2.deviceAddress;
                 ProtoUpdateStateStreamArg changedArg = new ProtoUpdateStateStreamArg(address2, null, protoUpdateStateChanges2, 22);
                 h_2 eventSink2 = (h_2) firmwareUpgradeSession2.sourceFile.messenger;

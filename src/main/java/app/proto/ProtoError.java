@@ -5,7 +5,7 @@
  */
 package app.proto;
 
-import android.support.v4.media.session.a_2;
+import com.squareup.wire.internal.Internal;
 import e1.d_2;
 import e1.f_2;
 import e1.n_2;
@@ -56,9 +56,9 @@ public final class ProtoError extends f_2 {
     @Override
     public String toString() {
         ArrayList<String> arrayList = new ArrayList<>();
-        // The description is passed through a_2.v before printing, unlike the raw fields in the
-        // other messages.
-        arrayList.add("localizedDescription=" + a_2.v(this.localizedDescription));
+        // The description is passed through Internal.sanitize before printing, unlike the raw
+        // fields in the other messages.
+        arrayList.add("localizedDescription=" + Internal.sanitize(this.localizedDescription));
         return X1.i_2.E(arrayList, ", ", "ProtoError{", "}", null, 56);
     }
 }

@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.squareup.wire.internal.Internal;
+
 import java.util.ArrayList;
 
 /**
@@ -69,7 +71,7 @@ public final class ProtoLogMessage extends e1.f_2 {
     @Override
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        arrayList.add("message=".concat(android.support.v4.media.session.a_2.v(this.message)));
+        arrayList.add("message=".concat(Internal.sanitize(this.message)));
         arrayList.add("logCategory=" + this.logCategory);
         arrayList.add("logLevel=" + this.logLevel);
         arrayList.add("logDateTime=" + this.logDateTime);

@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.squareup.wire.internal.Internal;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,7 +75,7 @@ public final class ProtoLogMessageStreamArg extends e1.f_2 {
     @Override
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        arrayList.add("uuid=".concat(android.support.v4.media.session.a_2.v(this.uuid)));
+        arrayList.add("uuid=".concat(Internal.sanitize(this.uuid)));
         arrayList.add("done=" + this.done);
         if (this.error != null) {
             arrayList.add("error=" + this.error);
@@ -95,6 +97,6 @@ public final class ProtoLogMessageStreamArg extends e1.f_2 {
         this.uuid = uuid;
         this.done = done;
         this.error = error;
-        this.protoLogMessage = android.support.v4.media.session.a_2.k("protoLogMessage", list);
+        this.protoLogMessage = Internal.immutableCopyOf("protoLogMessage", list);
     }
 }

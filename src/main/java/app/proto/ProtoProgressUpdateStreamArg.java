@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.squareup.wire.internal.Internal;
+
 import java.util.ArrayList;
 
 /**
@@ -79,7 +81,7 @@ public final class ProtoProgressUpdateStreamArg extends e1.f_2 {
     @Override
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        arrayList.add("uuid=".concat(android.support.v4.media.session.a_2.v(this.uuid)));
+        arrayList.add("uuid=".concat(Internal.sanitize(this.uuid)));
         arrayList.add("done=" + this.done);
         // uuid and done always print. error and progressUpdate print only when non-null.
         if (this.error != null) {
