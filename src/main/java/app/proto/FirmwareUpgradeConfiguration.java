@@ -91,6 +91,6 @@ public final class FirmwareUpgradeConfiguration extends f_2 {
         arrayList.add("firmwareUpgradeMode=" + this.firmwareUpgradeMode);
         // The printed prefix is ProtoFirmwareUpgradeConfiguration rather than the class name, so
         // toString output carries that label.
-        return X1.i_2.E(arrayList, ", ", "ProtoFirmwareUpgradeConfiguration{", "}", null, 56);
+        return "ProtoFirmwareUpgradeConfiguration{" + String.join(", ", arrayList) + "}";
     }
 }

@@ -64,6 +64,6 @@ public final class Pair extends f_2 {
         ArrayList<String> arrayList = new ArrayList<>();
         arrayList.add("key=" + this.key);
         arrayList.add("value_=" + this.value);
-        return X1.i_2.E(arrayList, ", ", "Pair{", "}", null, 56);
+        return "Pair{" + String.join(", ", arrayList) + "}";
     }
 }

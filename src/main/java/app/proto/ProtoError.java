@@ -59,6 +59,6 @@ public final class ProtoError extends f_2 {
         // The description is passed through Internal.sanitize before printing, unlike the raw
         // fields in the other messages.
         arrayList.add("localizedDescription=" + Internal.sanitize(this.localizedDescription));
-        return X1.i_2.E(arrayList, ", ", "ProtoError{", "}", null, 56);
+        return "ProtoError{" + String.join(", ", arrayList) + "}";
     }
 }

@@ -75,7 +75,7 @@ public final class ProtoLogMessage extends e1.f_2 {
         arrayList.add("logCategory=" + this.logCategory);
         arrayList.add("logLevel=" + this.logLevel);
         arrayList.add("logDateTime=" + this.logDateTime);
-        return X1.i_2.E(arrayList, ", ", "ProtoLogMessage{", "}", null, 56);
+        return "ProtoLogMessage{" + String.join(", ", arrayList) + "}";
     }
 
     public ProtoLogMessage(String message, Module module, LogLevel logLevel, long logDateTime, I2.d_2 unknownFields) {

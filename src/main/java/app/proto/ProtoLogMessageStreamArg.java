@@ -3,6 +3,7 @@ package app.proto;
 import com.squareup.wire.internal.Internal;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -23,11 +24,11 @@ public final class ProtoLogMessageStreamArg extends e1.f_2 {
 
     /**
      * done is true unless bit 2 of mask is set, and error is always null. Bit 8 replaces the given
-     * list with X1.q_2.e. Example: mask 0 keeps the list with done true, while mask 10 gives done
+     * list with an empty one. Example: mask 0 keeps the list with done true, while mask 10 gives done
      * false and drops the list.
      */
     public ProtoLogMessageStreamArg(String uuid, ArrayList protoLogMessage, int mask) {
-        this(uuid, (mask & 2) == 0, null, (mask & 8) != 0 ? X1.q_2.e : protoLogMessage, I2.d_2.h);
+        this(uuid, (mask & 2) == 0, null, (mask & 8) != 0 ? Collections.emptyList() : protoLogMessage, I2.d_2.h);
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class ProtoLogMessageStreamArg extends e1.f_2 {
         if (!this.protoLogMessage.isEmpty()) {
             arrayList.add("protoLogMessage=" + this.protoLogMessage);
         }
-        return X1.i_2.E(arrayList, ", ", "ProtoLogMessageStreamArg{", "}", null, 56);
+        return "ProtoLogMessageStreamArg{" + String.join(", ", arrayList) + "}";
     }
 
     public ProtoLogMessageStreamArg(String uuid, boolean done, ProtoError error, List list, I2.d_2 unknownFields) {

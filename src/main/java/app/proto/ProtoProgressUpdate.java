@@ -71,6 +71,6 @@ public final class ProtoProgressUpdate extends e1.f_2 {
         arrayList.add(sb.toString());
         arrayList.add("imageSize=" + this.imageSize);
         arrayList.add("timestamp=" + this.timestamp);
-        return X1.i_2.E(arrayList, ", ", "ProtoProgressUpdate{", "}", null, 56);
+        return "ProtoProgressUpdate{" + String.join(", ", arrayList) + "}";
     }
 }

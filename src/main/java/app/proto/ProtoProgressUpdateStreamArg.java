@@ -90,7 +90,7 @@ public final class ProtoProgressUpdateStreamArg extends e1.f_2 {
         if (this.progressUpdate != null) {
             arrayList.add("progressUpdate=" + this.progressUpdate);
         }
-        return X1.i_2.E(arrayList, ", ", "ProtoProgressUpdateStreamArg{", "}", null, 56);
+        return "ProtoProgressUpdateStreamArg{" + String.join(", ", arrayList) + "}";
     }
 
     public ProtoProgressUpdateStreamArg(String uuid, boolean done, ProtoError error, ProtoProgressUpdate progressUpdate, I2.d_2 unknownFields) {

@@ -55,7 +55,7 @@ public final class ProtoUpdateStateChanges extends e1.f_2 {
         arrayList.add("oldState=" + this.oldState);
         arrayList.add("newState=" + this.newState);
         arrayList.add("canceled=" + this.canceled);
-        return X1.i_2.E(arrayList, ", ", "ProtoUpdateStateChanges{", "}", null, 56);
+        return "ProtoUpdateStateChanges{" + String.join(", ", arrayList) + "}";
     }
 
     public ProtoUpdateStateChanges(ImageState oldState, ImageState newState, boolean canceled, I2.d_2 unknownFields) {

@@ -64,7 +64,7 @@ public final class ProtoUpdateStateStreamArg extends e1.f_2 {
         if (this.updateStateChanges != null) {
             arrayList.add("updateStateChanges=" + this.updateStateChanges);
         }
-        return X1.i_2.E(arrayList, ", ", "ProtoUpdateStateStreamArg{", "}", null, 56);
+        return "ProtoUpdateStateStreamArg{" + String.join(", ", arrayList) + "}";
     }
 
     public ProtoUpdateStateStreamArg(String uuid, boolean done, ProtoError error, ProtoUpdateStateChanges updateStateChanges, I2.d_2 unknownFields) {

@@ -8,8 +8,6 @@ import app.proto.ProtoLogMessage;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
-import m2.i_2;
-
 import java.util.ArrayList;
 
 public final class DeviceLogger extends AbstractDeviceLogger {
@@ -18,9 +16,9 @@ public final class DeviceLogger extends AbstractDeviceLogger {
     @Override // device.AbstractDeviceLogger
     public final void log(int priority, String message) {
         boolean isTransfer = false;
-        // Messages that i_2.E matches against "Sending" or "Received" are logged as APPLICATION
+        // Messages that contain "Sending" or "Received" are logged as APPLICATION
         // whatever their priority.
-        if (i_2.E(message, "Sending") || i_2.E(message, "Received")) {
+        if (message.contains("Sending") || message.contains("Received")) {
             isTransfer = true;
         }
         LogLevel logLevel = LogLevel.APPLICATION;
