@@ -1,18 +1,18 @@
 package channel;
 
-import s1.h_2;
+import io.flutter.plugin.common.EventChannel;
 
 /**
- * Holds the event sink of one stream while Flutter listens to it; messenger is null otherwise.
+ * Holds the event sink of one stream while Flutter listens to it; eventSink is null otherwise.
  */
 public class ChannelHolder {
-    public h_2 messenger;
+    public EventChannel.EventSink eventSink;
 
-    public void onListen(Object arguments, h_2 sink) {
-        this.messenger = sink;
+    public void onListen(Object arguments, EventChannel.EventSink sink) {
+        this.eventSink = sink;
     }
 
     public void onCancel(Object arguments) {
-        this.messenger = null;
+        this.eventSink = null;
     }
 }

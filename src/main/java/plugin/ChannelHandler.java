@@ -2,11 +2,11 @@ package plugin;
 
 import android.util.Log;
 
-import s1.r_2;
+import io.flutter.plugin.common.MethodChannel;
 
 public final class ChannelHandler {
     // null once the channel is closed
-    public r_2 channel;
+    public MethodChannel channel;
 
     public void log(int priority, String message) {
         Log.println(priority, "ChannelHandler", message);

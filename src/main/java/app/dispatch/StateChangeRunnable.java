@@ -10,10 +10,10 @@ import errors.UpgradeException;
 
 import firmware.FirmwareUpgradeSession;
 
-import plugin.ChannelHandler;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodChannel;
 
-import s1.h_2;
-import s1.r_2;
+import plugin.ChannelHandler;
 
 import session.SessionHolder;
 
@@ -65,9 +65,9 @@ public final class StateChangeRunnable implements Runnable {
                 String address = firmwareUpgradeSession.deviceAddress;
                 // This is the only state event that carries a ProtoError.
                 ProtoUpdateStateStreamArg failedArg = new ProtoUpdateStateStreamArg(address, protoError, protoUpdateStateChanges, 18);
-                h_2 eventSink = (h_2) firmwareUpgradeSession.sourceFile.messenger;
+                EventChannel.EventSink eventSink = firmwareUpgradeSession.sourceFile.eventSink;
                 if (eventSink != null) {
-                    eventSink.b(failedArg.a());
+                    eventSink.success(failedArg.a());
                 }
                 break;
             case 1:
@@ -91,20 +91,20 @@ public final class StateChangeRunnable implements Runnable {
                 ProtoUpdateStateChanges protoUpdateStateChanges2 = new ProtoUpdateStateChanges(ImageStates.of(from), ImageStates.of(to), 12);
                 String address2 = firmwareUpgradeSession2.deviceAddress;
                 ProtoUpdateStateStreamArg changedArg = new ProtoUpdateStateStreamArg(address2, null, protoUpdateStateChanges2, 22);
-                h_2 eventSink2 = (h_2) firmwareUpgradeSession2.sourceFile.messenger;
+                EventChannel.EventSink eventSink2 = firmwareUpgradeSession2.sourceFile.eventSink;
                 if (eventSink2 != null) {
-                    eventSink2.b(changedArg.a());
+                    eventSink2.success(changedArg.a());
                 }
                 break;
             default:
                 ChannelHandler channelHandler = (ChannelHandler) this.target;
-                r_2 channel = channelHandler.channel;
+                MethodChannel channel = channelHandler.channel;
                 String methodName = (String) this.subject;
                 // With the channel gone, the call is dropped and logged at priority 3 instead of
                 // failing.
                 if (channel != null) {
                     // The payload must be a HashMap of arguments. No result callback is passed.
-                    channel.a(methodName, (HashMap) this.payload, null);
+                    channel.invokeMethod(methodName, (HashMap) this.payload, null);
                     break;
                 } else {
                     channelHandler.log(3, "invokeMethodUIThread: tried to call method on closed channel: ".concat(methodName));

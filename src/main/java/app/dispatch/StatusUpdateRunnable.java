@@ -5,7 +5,7 @@ import app.proto.ProtoProgressUpdateStreamArg;
 
 import firmware.FirmwareUpgradeSession;
 
-import s1.h_2;
+import io.flutter.plugin.common.EventChannel;
 
 import session.SessionHolder;
 
@@ -37,10 +37,10 @@ public final class StatusUpdateRunnable implements Runnable {
         // detail becomes the progress value. The timestamp is the one captured at construction,
         // not when run() executes.
         ProtoProgressUpdateStreamArg progressArg = new ProtoProgressUpdateStreamArg(firmwareUpgradeSession.deviceAddress, new ProtoProgressUpdate(value, total, time, I2.d_2.h), 22);
-        h_2 eventSink = (h_2) firmwareUpgradeSession.backupFile.messenger;
+        EventChannel.EventSink eventSink = firmwareUpgradeSession.backupFile.eventSink;
         // With no listener on backupFile's sink, the update is dropped.
         if (eventSink != null) {
-            eventSink.b(progressArg.a());
+            eventSink.success(progressArg.a());
         }
     }
 }

@@ -12,7 +12,7 @@ import channel.ChannelHolder;
 
 import firmware.FirmwareUpgradeSession;
 
-import s1.h_2;
+import io.flutter.plugin.common.EventChannel;
 
 import session.SessionHolder;
 
@@ -46,30 +46,30 @@ public final class UpgradeRunnable implements Runnable {
                 String address = firmwareUpgradeSession.deviceAddress;
                 ProtoUpdateStateStreamArg completedArg = new ProtoUpdateStateStreamArg(address, null, protoUpdateStateChanges, 22);
                 ChannelHolder channelHolder = firmwareUpgradeSession.sourceFile;
-                h_2 eventSink = (h_2) channelHolder.messenger;
+                EventChannel.EventSink eventSink = channelHolder.eventSink;
                 // A sink is null when nobody is listening; that event is then dropped and the
                 // following ones are still sent.
                 if (eventSink != null) {
                     // The SUCCESS change goes out before the second message on the same state
                     // sink, so listeners see the completion first.
-                    eventSink.b(completedArg.a());
+                    eventSink.success(completedArg.a());
                 }
                 ProtoUpdateStateStreamArg protoUpdateStateStreamArg = new ProtoUpdateStateStreamArg(address, null, null, 28);
-                h_2 eventSink2 = (h_2) channelHolder.messenger;
+                EventChannel.EventSink eventSink2 = channelHolder.eventSink;
                 if (eventSink2 != null) {
-                    eventSink2.b(protoUpdateStateStreamArg.a());
+                    eventSink2.success(protoUpdateStateStreamArg.a());
                 }
                 // Progress goes through backupFile's sink and log messages through resultFile's.
                 // Each stream gets its own follow-up message for this address.
                 ProtoProgressUpdateStreamArg protoProgressUpdateStreamArg = new ProtoProgressUpdateStreamArg(address, null, 28);
-                h_2 eventSink3 = (h_2) firmwareUpgradeSession.backupFile.messenger;
+                EventChannel.EventSink eventSink3 = firmwareUpgradeSession.backupFile.eventSink;
                 if (eventSink3 != null) {
-                    eventSink3.b(protoProgressUpdateStreamArg.a());
+                    eventSink3.success(protoProgressUpdateStreamArg.a());
                 }
                 ProtoLogMessageStreamArg protoLogMessageStreamArg = new ProtoLogMessageStreamArg(address, null, 28);
-                h_2 eventSink4 = (h_2) firmwareUpgradeSession.resultFile.messenger;
+                EventChannel.EventSink eventSink4 = firmwareUpgradeSession.resultFile.eventSink;
                 if (eventSink4 != null) {
-                    eventSink4.b(protoLogMessageStreamArg.a());
+                    eventSink4.success(protoLogMessageStreamArg.a());
                 }
                 break;
         }

@@ -25,6 +25,7 @@ import e1.i_2;
 import errors.UpgradeException;
 import files.FirmwareFile;
 import firmware.FirmwareUpgradeSession;
+import io.flutter.plugin.common.MethodChannel;
 import plugin.ChannelHandler;
 import session.SessionHolder;
 
@@ -180,7 +181,12 @@ public class UpgradeEventsTest {
         ChannelHandler handler = new ChannelHandler();
         HashMap<String, Object> arguments = new HashMap<>();
         arguments.put("uuid", ADDRESS);
-        handler.channel = (method, args, result) -> received.add(List.of(method, args));
+        handler.channel = new MethodChannel() {
+            @Override
+            public void invokeMethod(String method, Object args, Result callback) {
+                received.add(List.of(method, args));
+            }
+        };
         new StateChangeRunnable(handler, "update", arguments, 2).run();
         assertEquals(List.of(List.of("update", arguments)), received);
         handler.channel = null;
