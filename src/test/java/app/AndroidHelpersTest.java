@@ -19,16 +19,18 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.cursoradapter.widget.CursorAdapter;
+
 import app.dispatch.MainThreadExecutor;
 import app.keyboard.DeadKeyState;
 import app.observers.CallbackObserver;
 import app.observers.DataSetObserverAdapter;
 import firmware.FirmwareUpgradeConfiguration;
 import firmware.HexByteFormatter;
+import io.flutter.embedding.android.FlutterView;
 import io.flutter.embedding.engine.FlutterJNI;
-import io.flutter.view.k_2;
-import j.J;
-import j.e0_2;
+import io.flutter.view.AccessibilityBridge;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,38 +102,38 @@ public class AndroidHelpersTest {
 
     @Test
     public void cursorObserverRequeriesAnOpenCursor() {
-        e0_2 adapter = new e0_2();
-        adapter.f = true;
+        CursorAdapter adapter = new CursorAdapter();
+        adapter.mAutoRequery = true;
         MatrixCursor cursor = new MatrixCursor(new String[] {"_id"});
-        adapter.g = cursor;
+        adapter.mCursor = cursor;
         cursor.setNotificationUri(resolver, uri);
         CallbackObserver observer = new CallbackObserver(adapter);
         cursor.registerContentObserver(observer);
         resolver.notifyChange(uri, null);
         idle();
-        assertTrue(adapter.e);
+        assertTrue(adapter.mDataValid);
         assertTrue(observer.deliverSelfNotifications());
-        adapter.e = false;
+        adapter.mDataValid = false;
         cursor.close();
         observer.dispatchChange(false, uri);
         idle();
-        assertFalse(adapter.e);
+        assertFalse(adapter.mDataValid);
     }
 
     @Test
     public void settingsAreSentOnlyWhileTheViewHasAnEngine() {
-        i1.n_2 view = new i1.n_2() {
+        FlutterView view = new FlutterView() {
             @Override
-            public void d() {
+            public void sendUserSettingsToFlutter() {
                 calls.add("sent");
             }
         };
         CallbackObserver observer = new CallbackObserver(view, new Handler(Looper.getMainLooper()), 1);
         resolver.registerContentObserver(uri, false, observer);
-        view.l = new FlutterJNI();
+        view.flutterEngine = new FlutterJNI();
         resolver.notifyChange(uri, null);
         idle();
-        view.l = null;
+        view.flutterEngine = null;
         resolver.notifyChange(uri, null);
         idle();
         assertEquals(List.of("sent"), calls);
@@ -140,11 +142,11 @@ public class AndroidHelpersTest {
 
     @Test
     public void transitionAnimationScaleSetsFlagFour() {
-        k_2 bridge = new k_2();
+        AccessibilityBridge bridge = new AccessibilityBridge();
         FlutterJNI jni = new FlutterJNI();
-        bridge.b.g = jni;
-        bridge.f = resolver;
-        bridge.k = 1;
+        bridge.accessibilityChannel.flutterJNI = jni;
+        bridge.contentResolver = resolver;
+        bridge.accessibilityFeatureFlags = 1;
         Uri scale = Settings.Global.getUriFor("transition_animation_scale");
         CallbackObserver observer = new CallbackObserver(bridge, new Handler(Looper.getMainLooper()), 2);
         resolver.registerContentObserver(scale, false, observer);
@@ -152,7 +154,7 @@ public class AndroidHelpersTest {
         float[] values = {0f, 1f, 0f};
         int[] expected = {5, 1, 1};
         for (int n = 0; n < values.length; n++) {
-            bridge.s = n == 2;
+            bridge.isReleased = n == 2;
             Settings.Global.putFloat(resolver, "transition_animation_scale", values[n]);
             resolver.notifyChange(scale, null);
             idle();
@@ -162,16 +164,16 @@ public class AndroidHelpersTest {
 
     @Test
     public void cursorDataSetObserverMarksTheAdapter() {
-        e0_2 adapter = new e0_2();
+        CursorAdapter adapter = new CursorAdapter();
         adapter.registerDataSetObserver(new DataSetObserver() {
             @Override
             public void onChanged() {
-                calls.add("changed " + adapter.e);
+                calls.add("changed " + adapter.mDataValid);
             }
 
             @Override
             public void onInvalidated() {
-                calls.add("invalidated " + adapter.e);
+                calls.add("invalidated " + adapter.mDataValid);
             }
         });
         MatrixCursor cursor = new MatrixCursor(new String[] {"_id"});
@@ -184,9 +186,9 @@ public class AndroidHelpersTest {
     @Test
     public void popupIsRefreshedOnlyWhileShowingAndDismissedOnInvalidation() {
         boolean[] showing = {false};
-        J popup = new J() {
+        ListPopupWindow popup = new ListPopupWindow() {
             @Override
-            public void c() {
+            public void show() {
                 calls.add("shown again");
             }
 
@@ -195,13 +197,13 @@ public class AndroidHelpersTest {
                 calls.add("dismissed");
             }
         };
-        popup.z = new PopupWindow(context) {
+        popup.mPopup = new PopupWindow(context) {
             @Override
             public boolean isShowing() {
                 return showing[0];
             }
         };
-        e0_2 adapter = new e0_2();
+        CursorAdapter adapter = new CursorAdapter();
         adapter.registerDataSetObserver(new DataSetObserverAdapter(popup, 1));
         adapter.notifyDataSetChanged();
         showing[0] = true;

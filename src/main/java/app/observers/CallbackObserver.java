@@ -6,12 +6,10 @@ import android.net.Uri;
 import android.os.Handler;
 import android.provider.Settings;
 
-import i1.n_2;
+import androidx.cursoradapter.widget.CursorAdapter;
 
-import io.flutter.embedding.engine.FlutterJNI;
-import io.flutter.view.k_2;
-
-import j.e0_2;
+import io.flutter.embedding.android.FlutterView;
+import io.flutter.view.AccessibilityBridge;
 
 public final class CallbackObserver extends ContentObserver {
     public final int kind;
@@ -39,15 +37,15 @@ public final class CallbackObserver extends ContentObserver {
 
     @Override // android.database.ContentObserver
     public final void onChange(boolean selfChange) {
-        // Kind 0 requeries only while flag f is set and the cursor is open. The requery success
-        // result goes into e.
+        // Kind 0 requeries only while mAutoRequery is set and the cursor is open. The requery
+        // success result goes into mDataValid.
         switch (this.kind) {
             case 0:
-                e0_2 cursorAdapter = (e0_2) this.target;
-                if (cursorAdapter.f) {
-                    Cursor cursor = cursorAdapter.g;
+                CursorAdapter cursorAdapter = (CursorAdapter) this.target;
+                if (cursorAdapter.mAutoRequery) {
+                    Cursor cursor = cursorAdapter.mCursor;
                     if (cursor != null && !cursor.isClosed()) {
-                        cursorAdapter.e = cursorAdapter.g.requery();
+                        cursorAdapter.mDataValid = cursorAdapter.mCursor.requery();
                         return;
                     }
                     return;
@@ -55,9 +53,9 @@ public final class CallbackObserver extends ContentObserver {
                 return;
             case 1:
                 super.onChange(selfChange);
-                n_2 inputSession = (n_2) this.target;
-                if (inputSession.l != null) {
-                    inputSession.d();
+                FlutterView flutterView = (FlutterView) this.target;
+                if (flutterView.flutterEngine != null) {
+                    flutterView.sendUserSettingsToFlutter();
                     return;
                 }
                 return;
@@ -72,17 +70,16 @@ public final class CallbackObserver extends ContentObserver {
     public void onChange(boolean selfChange, Uri uri) {
         switch (this.kind) {
             case 2:
-                k_2 accessibilityHolder = (k_2) this.target;
-                if (!accessibilityHolder.s) {
+                AccessibilityBridge accessibilityBridge = (AccessibilityBridge) this.target;
+                if (!accessibilityBridge.isReleased) {
                     // Flag 4 tells Flutter that transition animations are turned off.
-                    if (Settings.Global.getFloat(accessibilityHolder.f, "transition_animation_scale", 1.0f) == 0.0f) {
-                        accessibilityHolder.k |= 4;
+                    if (Settings.Global.getFloat(accessibilityBridge.contentResolver, Settings.Global.TRANSITION_ANIMATION_SCALE, 1.0f) == 0.0f) {
+                        accessibilityBridge.accessibilityFeatureFlags |= 4;
                     } else {
-                        // -5 clears only bit 4 and leaves the other feature bits in k as they
-                        // were.
-                        accessibilityHolder.k &= -5;
+                        // Clears only bit 4 and leaves the other feature bits as they were.
+                        accessibilityBridge.accessibilityFeatureFlags &= ~4;
                     }
-                    ((FlutterJNI) accessibilityHolder.b.g).setAccessibilityFeatures(accessibilityHolder.k);
+                    accessibilityBridge.accessibilityChannel.flutterJNI.setAccessibilityFeatures(accessibilityBridge.accessibilityFeatureFlags);
                 }
                 return;
             default:
@@ -95,7 +92,7 @@ public final class CallbackObserver extends ContentObserver {
      * new Handler() binds to the calling thread's looper, so this must be built on a thread that
      * has one.
      */
-    public CallbackObserver(e0_2 cursorAdapter) {
+    public CallbackObserver(CursorAdapter cursorAdapter) {
         super(new Handler());
         this.kind = 0;
         this.target = cursorAdapter;

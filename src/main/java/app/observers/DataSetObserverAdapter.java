@@ -2,8 +2,8 @@ package app.observers;
 
 import android.database.DataSetObserver;
 
-import j.J;
-import j.e0_2;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.cursoradapter.widget.CursorAdapter;
 
 public final class DataSetObserverAdapter extends DataSetObserver {
     public final int kind;
@@ -16,20 +16,20 @@ public final class DataSetObserverAdapter extends DataSetObserver {
 
     @Override // android.database.DataSetObserver
     public final void onChanged() {
-        // Kind 0 marks the cursor data valid (e) before notifying. Any other kind treats the
-        // target as J.
+        // Kind 0 marks the cursor data valid (mDataValid) before notifying. Any other kind treats
+        // the target as a ListPopupWindow.
         switch (this.kind) {
             case 0:
-                e0_2 cursorAdapter = (e0_2) this.target;
-                cursorAdapter.e = true;
+                CursorAdapter cursorAdapter = (CursorAdapter) this.target;
+                cursorAdapter.mDataValid = true;
                 cursorAdapter.notifyDataSetChanged();
                 break;
             default:
-                J popupHelper = (J) this.target;
-                // The popup is refreshed only while z is showing; changes made while hidden are
-                // ignored.
-                if (popupHelper.z.isShowing()) {
-                    popupHelper.c();
+                ListPopupWindow popup = (ListPopupWindow) this.target;
+                // The popup is refreshed only while its window is showing; changes made while
+                // hidden are ignored.
+                if (popup.mPopup.isShowing()) {
+                    popup.show();
                     break;
                 }
                 break;
@@ -40,13 +40,13 @@ public final class DataSetObserverAdapter extends DataSetObserver {
     public final void onInvalidated() {
         switch (this.kind) {
             case 0:
-                e0_2 cursorAdapter = (e0_2) this.target;
-                // Invalidation clears e first, so listeners see the data as invalid.
-                cursorAdapter.e = false;
+                CursorAdapter cursorAdapter = (CursorAdapter) this.target;
+                // Invalidation clears mDataValid first, so listeners see the data as invalid.
+                cursorAdapter.mDataValid = false;
                 cursorAdapter.notifyDataSetInvalidated();
                 break;
             default:
-                ((J) this.target).dismiss();
+                ((ListPopupWindow) this.target).dismiss();
                 break;
         }
     }
