@@ -10,35 +10,35 @@ import state.UpgradeState;
 
 public final class FirmwareUpgradeSession {
 
-    public final FirmwareFile sourceFile;
-    public final FirmwareFile backupFile;
-    public final FirmwareFile resultFile;
+    public final FirmwareFile stateStream;
+    public final FirmwareFile progressStream;
+    public final FirmwareFile logStream;
     public final UpgradeController controller;
-    public final DeviceLogger options;
+    public final DeviceLogger logger;
     public final String deviceAddress;
     public final String logTag;
-    public final boolean needsConfirmation;
+    public final boolean isInitiallyRunning;
     public final boolean isInitiallyPaused;
 
-    public FirmwareUpgradeSession(DeviceLogger options,
-                                  FirmwareFile sourceFile,
-                                  FirmwareFile backupFile,
-                                  FirmwareFile resultFile) {
-        this.sourceFile = sourceFile;
-        this.backupFile = backupFile;
-        this.resultFile = resultFile;
-        this.controller = new UpgradeController(options, this);
-        // The address is read through options.device, so a null options or device throws here
+    public FirmwareUpgradeSession(DeviceLogger logger,
+                                  FirmwareFile stateStream,
+                                  FirmwareFile progressStream,
+                                  FirmwareFile logStream) {
+        this.stateStream = stateStream;
+        this.progressStream = progressStream;
+        this.logStream = logStream;
+        this.controller = new UpgradeController(logger, this);
+        // The address is read through logger.device, so a null logger or device throws here
         // before any field after controller is set.
-        this.deviceAddress = options.device.getAddress();
-        this.options = options;
+        this.deviceAddress = logger.device.getAddress();
+        this.logger = logger;
         this.controller.setMode(4);
         if (this.controller.state.isInProgress()) {
             UpgradeController.LOG.info("Firmware upgrade is already in progress");
         } else {
             // Wait time and attempts are set only when no upgrade is in progress, so a running one
-            // keeps its values; Math.max here always yields 5000.
-            this.controller.waitTime = Math.max(5000, 0);
+            // keeps its values.
+            this.controller.waitTime = 5000;
         }
         if (this.controller.state.isInProgress()) {
             UpgradeController.LOG.info("Firmware upgrade is already in progress");
@@ -79,6 +79,6 @@ public final class FirmwareUpgradeSession {
                 }
             }
         }
-        this.needsConfirmation = inProgressNotPaused;
+        this.isInitiallyRunning = inProgressNotPaused;
     }
 }

@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import app.bluetooth.log.DeviceLogger;
-
 import app.proto.ProtoError;
 import app.proto.ProtoUpdateStateChanges;
 import app.proto.ProtoUpdateStateStreamArg;
@@ -42,13 +40,11 @@ public final class StateChangeRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                SessionHost sessionHost = (SessionHost) ((SessionHolder) this.target).host;
-                FirmwareUpgradeSession firmwareUpgradeSession = sessionHost.session;
+                FirmwareUpgradeSession firmwareUpgradeSession = ((SessionHolder) this.target).host.session;
                 UpgradeState oldState = (UpgradeState) this.subject;
                 UpgradeException upgradeException = (UpgradeException) this.payload;
-                DeviceLogger deviceLogger = firmwareUpgradeSession.options;
-                deviceLogger.active = true;
-                firmwareUpgradeSession.options.logApplication("Upgrade failed");
+                firmwareUpgradeSession.logger.active = true;
+                firmwareUpgradeSession.logger.logApplication("Upgrade failed");
                 // A null old state throws here, before anything is built or sent; only the log
                 // line has been written.
                 Objects.requireNonNull(oldState);
@@ -65,14 +61,13 @@ public final class StateChangeRunnable implements Runnable {
                 String address = firmwareUpgradeSession.deviceAddress;
                 // This is the only state event that carries a ProtoError.
                 ProtoUpdateStateStreamArg failedArg = new ProtoUpdateStateStreamArg(address, protoError, protoUpdateStateChanges, 18);
-                EventChannel.EventSink eventSink = firmwareUpgradeSession.sourceFile.eventSink;
+                EventChannel.EventSink eventSink = firmwareUpgradeSession.stateStream.eventSink;
                 if (eventSink != null) {
                     eventSink.success(failedArg.a());
                 }
                 break;
             case 1:
-                SessionHost sessionHost2 = (SessionHost) ((SessionHolder) this.target).host;
-                FirmwareUpgradeSession firmwareUpgradeSession2 = sessionHost2.session;
+                FirmwareUpgradeSession firmwareUpgradeSession2 = ((SessionHolder) this.target).host.session;
                 UpgradeState from = (UpgradeState) this.subject;
                 UpgradeState to = (UpgradeState) this.payload;
                 boolean active = true;
@@ -82,16 +77,15 @@ public final class StateChangeRunnable implements Runnable {
                         active = false;
                         break;
                 }
-                DeviceLogger deviceLogger2 = firmwareUpgradeSession2.options;
-                deviceLogger2.active = active;
+                firmwareUpgradeSession2.logger.active = active;
                 // The log text uses each state's toString, so renaming constants changes log
                 // output.
-                firmwareUpgradeSession2.options.logApplication("State changed: " + from + " -> " + to);
+                firmwareUpgradeSession2.logger.logApplication("State changed: " + from + " -> " + to);
                 // Mask 12 keeps both mapped states as given and sets canceled false.
                 ProtoUpdateStateChanges protoUpdateStateChanges2 = new ProtoUpdateStateChanges(ImageStates.of(from), ImageStates.of(to), 12);
                 String address2 = firmwareUpgradeSession2.deviceAddress;
                 ProtoUpdateStateStreamArg changedArg = new ProtoUpdateStateStreamArg(address2, null, protoUpdateStateChanges2, 22);
-                EventChannel.EventSink eventSink2 = firmwareUpgradeSession2.sourceFile.eventSink;
+                EventChannel.EventSink eventSink2 = firmwareUpgradeSession2.stateStream.eventSink;
                 if (eventSink2 != null) {
                     eventSink2.success(changedArg.a());
                 }

@@ -10,35 +10,28 @@ import io.flutter.plugin.common.EventChannel;
 import session.SessionHolder;
 
 public final class StatusUpdateRunnable implements Runnable {
-    public final int detail;
+    public final int bytesSent;
     public final SessionHolder owner;
     public final long timestamp;
     public final int total;
 
     /**
-     * The argument order is detail, total, timestamp, while ProtoProgressUpdate takes value,
-     * total, time.
+     * The argument order is bytesSent, total, timestamp, as ProtoProgressUpdate takes them.
      */
-    public StatusUpdateRunnable(SessionHolder owner, int detail, int total, long timestamp) {
+    public StatusUpdateRunnable(SessionHolder owner, int bytesSent, int total, long timestamp) {
         this.owner = owner;
-        this.detail = detail;
+        this.bytesSent = bytesSent;
         this.total = total;
         this.timestamp = timestamp;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        SessionHost sessionHost = (SessionHost) this.owner.host;
-        FirmwareUpgradeSession firmwareUpgradeSession = sessionHost.session;
-        int total = this.total;
-        long time = this.timestamp;
-        int length = this.detail;
-        int value = length;
-        // detail becomes the progress value. The timestamp is the one captured at construction,
-        // not when run() executes.
-        ProtoProgressUpdateStreamArg progressArg = new ProtoProgressUpdateStreamArg(firmwareUpgradeSession.deviceAddress, new ProtoProgressUpdate(value, total, time, I2.d_2.h), 22);
-        EventChannel.EventSink eventSink = firmwareUpgradeSession.backupFile.eventSink;
-        // With no listener on backupFile's sink, the update is dropped.
+        FirmwareUpgradeSession firmwareUpgradeSession = this.owner.host.session;
+        // The timestamp is the one captured at construction, not when run() executes.
+        ProtoProgressUpdateStreamArg progressArg = new ProtoProgressUpdateStreamArg(firmwareUpgradeSession.deviceAddress, new ProtoProgressUpdate(this.bytesSent, this.total, this.timestamp, I2.d_2.h), 22);
+        EventChannel.EventSink eventSink = firmwareUpgradeSession.progressStream.eventSink;
+        // With no listener on progressStream's sink, the update is dropped.
         if (eventSink != null) {
             eventSink.success(progressArg.a());
         }

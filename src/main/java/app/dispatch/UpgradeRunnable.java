@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import app.bluetooth.log.DeviceLogger;
-
 import app.proto.ImageState;
 import app.proto.ProtoLogMessageStreamArg;
 import app.proto.ProtoProgressUpdateStreamArg;
@@ -32,20 +30,17 @@ public final class UpgradeRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                SessionHost sessionHost = (SessionHost) this.holder.host;
-                sessionHost.session.options.active = true;
+                this.holder.host.session.logger.active = true;
                 return;
             default:
-                SessionHost sessionHost2 = (SessionHost) this.holder.host;
-                FirmwareUpgradeSession firmwareUpgradeSession = sessionHost2.session;
-                DeviceLogger deviceLogger = firmwareUpgradeSession.options;
-                deviceLogger.active = true;
-                firmwareUpgradeSession.options.logApplication("Upgrade completed");
+                FirmwareUpgradeSession firmwareUpgradeSession = this.holder.host.session;
+                firmwareUpgradeSession.logger.active = true;
+                firmwareUpgradeSession.logger.logApplication("Upgrade completed");
                 // Mask 13 replaces the null old state with NONE and sets canceled false.
                 ProtoUpdateStateChanges protoUpdateStateChanges = new ProtoUpdateStateChanges(null, ImageState.SUCCESS, 13);
                 String address = firmwareUpgradeSession.deviceAddress;
                 ProtoUpdateStateStreamArg completedArg = new ProtoUpdateStateStreamArg(address, null, protoUpdateStateChanges, 22);
-                ChannelHolder channelHolder = firmwareUpgradeSession.sourceFile;
+                ChannelHolder channelHolder = firmwareUpgradeSession.stateStream;
                 EventChannel.EventSink eventSink = channelHolder.eventSink;
                 // A sink is null when nobody is listening; that event is then dropped and the
                 // following ones are still sent.
@@ -59,15 +54,15 @@ public final class UpgradeRunnable implements Runnable {
                 if (eventSink2 != null) {
                     eventSink2.success(protoUpdateStateStreamArg.a());
                 }
-                // Progress goes through backupFile's sink and log messages through resultFile's.
+                // Progress goes through progressStream's sink and log messages through logStream's.
                 // Each stream gets its own follow-up message for this address.
                 ProtoProgressUpdateStreamArg protoProgressUpdateStreamArg = new ProtoProgressUpdateStreamArg(address, null, 28);
-                EventChannel.EventSink eventSink3 = firmwareUpgradeSession.backupFile.eventSink;
+                EventChannel.EventSink eventSink3 = firmwareUpgradeSession.progressStream.eventSink;
                 if (eventSink3 != null) {
                     eventSink3.success(protoProgressUpdateStreamArg.a());
                 }
                 ProtoLogMessageStreamArg protoLogMessageStreamArg = new ProtoLogMessageStreamArg(address, null, 28);
-                EventChannel.EventSink eventSink4 = firmwareUpgradeSession.resultFile.eventSink;
+                EventChannel.EventSink eventSink4 = firmwareUpgradeSession.logStream.eventSink;
                 if (eventSink4 != null) {
                     eventSink4.success(protoLogMessageStreamArg.a());
                 }

@@ -102,7 +102,7 @@ public class UpgradeEventsTest {
         assertEquals(5000, session.controller.waitTime);
         assertEquals(3, session.controller.attempts);
         assertFalse(session.isInitiallyPaused);
-        assertFalse(session.needsConfirmation);
+        assertFalse(session.isInitiallyRunning);
     }
 
     @Test
@@ -114,11 +114,11 @@ public class UpgradeEventsTest {
             assertEquals(0, active.controller.waitTime);
             assertEquals(0, active.controller.attempts);
             assertFalse(active.isInitiallyPaused);
-            assertTrue(active.needsConfirmation);
+            assertTrue(active.isInitiallyRunning);
             running.paused = true;
             FirmwareUpgradeSession paused = new FirmwareUpgradeSession(logger, null, null, null);
             assertTrue(paused.isInitiallyPaused);
-            assertFalse(paused.needsConfirmation);
+            assertFalse(paused.isInitiallyRunning);
         } finally {
             UpgradeController.state.data = null;
         }
@@ -170,7 +170,7 @@ public class UpgradeEventsTest {
 
     @Test
     public void cancelledSinkGetsNothing() {
-        session.sourceFile.onCancel(null);
+        session.stateStream.onCancel(null);
         new UpgradeRunnable(holder).run();
         assertEquals(List.of(new ProtoProgressUpdateStreamArg(ADDRESS, true, null, null, NONE),
                 new ProtoLogMessageStreamArg(ADDRESS, true, null, List.of(), NONE)), received);
