@@ -3,15 +3,16 @@
 package e1;
 
 import B0.s_2;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 import java.io.IOException;
 
 public abstract class c_2 extends i_2 {
-    private final h2.d_2 type;
-
-    public c_2(h2.d_2 type, o_2 identity) {
-        super(d_2.VARINT, type, n_2.PROTO_3, identity);
-        this.type = type;
+    public c_2(KClass<?> type, o_2 identity) {
+        super(FieldEncoding.VARINT, type, Syntax.PROTO_3, identity);
     }
 
     public abstract o_2 i(int value);
@@ -21,7 +22,7 @@ public abstract class c_2 extends i_2 {
         int value = (Integer) i_2.g.b(reader);
         o_2 constant = i(value);
         if (constant == null) {
-            throw new h_2(value, type);
+            throw new h_2(value, JvmClassMappingKt.getJavaClass(wire.getType()).getName());
         }
         return constant;
     }

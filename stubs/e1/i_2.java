@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -21,7 +21,7 @@ public abstract class i_2 {
     public static final i_2 i = new Scalar(ProtoAdapter.INT64);
     public static final i_2 j = new Scalar(ProtoAdapter.UINT64);
     public static final i_2 l = new Scalar(ProtoAdapter.DOUBLE);
-    public static final i_2 m = new i_2(d_2.LENGTH_DELIMITED, null, n_2.PROTO_3, I2.d_2.h) {
+    public static final i_2 m = new i_2(FieldEncoding.LENGTH_DELIMITED, null, Syntax.PROTO_3, I2.d_2.h) {
         @Override
         public Object b(j_2 reader) throws IOException {
             return new I2.d_2(ProtoAdapter.BYTES.decode(reader.reader));
@@ -46,10 +46,8 @@ public abstract class i_2 {
 
     public final ProtoAdapter<Object> wire;
 
-    public i_2(d_2 fieldEncoding, k2.b_2 type, n_2 syntax, Object identity) {
-        this.wire = new ProtoAdapter<Object>(FieldEncoding.valueOf(fieldEncoding.name()),
-                type instanceof h2.d_2 kClass ? JvmClassMappingKt.getKotlinClass(kClass.type) : null,
-                null, Syntax.valueOf(syntax.name()), identity) {
+    public i_2(FieldEncoding fieldEncoding, KClass<?> type, Syntax syntax, Object identity) {
+        this.wire = new ProtoAdapter<Object>(fieldEncoding, type, null, syntax, identity) {
             @Override
             public Object decode(ProtoReader reader) throws IOException {
                 return b(new j_2(reader));

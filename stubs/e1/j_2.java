@@ -29,7 +29,7 @@ public final class j_2 {
         reader.readUnknownField(tag);
     }
 
-    public void a(int tag, d_2 fieldEncoding, Object value) {
-        reader.addUnknownField(tag, FieldEncoding.valueOf(fieldEncoding.name()), value);
+    public void a(int tag, FieldEncoding fieldEncoding, Object value) {
+        reader.addUnknownField(tag, fieldEncoding, value);
     }
 }

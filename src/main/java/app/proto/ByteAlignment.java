@@ -5,6 +5,7 @@
 package app.proto;
 
 import e1.o_2;
+import kotlin.jvm.internal.Reflection;
 
 public enum ByteAlignment implements o_2 {
     DISABLED(0),
@@ -25,5 +26,5 @@ public enum ByteAlignment implements o_2 {
         return this.wireValue;
     }
 
-    public static final ByteAlignmentAdapter ADAPTER = new ByteAlignmentAdapter(h2.o_2.a(ByteAlignment.class), DISABLED);
+    public static final ByteAlignmentAdapter ADAPTER = new ByteAlignmentAdapter(Reflection.getOrCreateKotlinClass(ByteAlignment.class), DISABLED);
 }

@@ -4,17 +4,17 @@
 package app.proto;
 
 import e1.o_2;
+import kotlin.reflect.KClass;
 
 public final class ByteAlignmentAdapter extends e1.c_2 {
 
-    public ByteAlignmentAdapter(h2.d_2 type, o_2 identity) {
+    public ByteAlignmentAdapter(KClass type, o_2 identity) {
         super(type, identity);
     }
 
     // Maps a wire value to its constant, or null if unknown.
     @Override
     public o_2 i(int value) {
-        ByteAlignment.WIRE_ENUM_HELPER.getClass();
         switch (value) {
         case 0: return ByteAlignment.DISABLED;
         case 1: return ByteAlignment.TWO_BYTE;

@@ -6,17 +6,18 @@
  */
 package app.proto;
 
-import e1.d_2;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
 import e1.f_2;
-import e1.n_2;
 import h2.g_2;
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 
 public final class FirmwareUpgradeConfiguration extends f_2 {
     public static final FirmwareUpgradeConfigurationAdapter ADAPTER = new FirmwareUpgradeConfigurationAdapter(
-            d_2.LENGTH_DELIMITED,
-            h2.o_2.a(FirmwareUpgradeConfiguration.class),
-            n_2.PROTO_3,
+            FieldEncoding.LENGTH_DELIMITED,
+            Reflection.getOrCreateKotlinClass(FirmwareUpgradeConfiguration.class),
+            Syntax.PROTO_3,
             null);
 
     public final long estimatedSwapTimeMs;

@@ -9,18 +9,18 @@
 package app.proto;
 
 import B0.s_2;
-import e1.d_2;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
 import e1.h_2;
 import e1.i_2;
 import e1.j_2;
-import e1.n_2;
 import h2.g_2;
-import k2.b_2;
+import kotlin.reflect.KClass;
 import java.io.IOException;
 
 public final class FirmwareUpgradeConfigurationAdapter extends i_2 {
-    public FirmwareUpgradeConfigurationAdapter(d_2 fieldEncoding, b_2 type,
-            n_2 syntax, Object identity) {
+    public FirmwareUpgradeConfigurationAdapter(FieldEncoding fieldEncoding, KClass type,
+            Syntax syntax, Object identity) {
         super(fieldEncoding, type, syntax, identity);
     }
 
@@ -59,7 +59,7 @@ public final class FirmwareUpgradeConfigurationAdapter extends i_2 {
                 }
                 catch (h_2 e) {
                     // Unknown enum values are kept as unknown fields.
-                    reader.a(nextTag, d_2.VARINT, (long)e.e);
+                    reader.a(nextTag, FieldEncoding.VARINT, (long)e.e);
                 }
                 break;
             case 5:
@@ -72,7 +72,7 @@ public final class FirmwareUpgradeConfigurationAdapter extends i_2 {
                     firmwareUpgradeMode = FirmwareUpgradeMode.ADAPTER.b(reader);
                 }
                 catch (h_2 e) {
-                    reader.a(nextTag, d_2.VARINT, (long)e.e);
+                    reader.a(nextTag, FieldEncoding.VARINT, (long)e.e);
                 }
                 break;
             default:

@@ -5,6 +5,7 @@
 package app.proto;
 
 import e1.o_2;
+import kotlin.jvm.internal.Reflection;
 
 public enum FirmwareUpgradeMode implements o_2 {
     TEST_ONLY(0),
@@ -24,5 +25,5 @@ public enum FirmwareUpgradeMode implements o_2 {
         return this.wireValue;
     }
 
-    public static final FirmwareUpgradeModeAdapter ADAPTER = new FirmwareUpgradeModeAdapter(h2.o_2.a(FirmwareUpgradeMode.class), TEST_ONLY);
+    public static final FirmwareUpgradeModeAdapter ADAPTER = new FirmwareUpgradeModeAdapter(Reflection.getOrCreateKotlinClass(FirmwareUpgradeMode.class), TEST_ONLY);
 }

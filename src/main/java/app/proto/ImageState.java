@@ -1,6 +1,7 @@
 package app.proto;
 
 import companion.ImageStateCompanion;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each value is the number written on the wire. Renumbering breaks data encoded with the old
@@ -25,9 +26,8 @@ public enum ImageState implements e1.o_2 {
     public final int value;
 
     static {
-        h2.d_2 type = h2.o_2.a(ImageState.class);
         // NONE is passed as the adapter's identity, and the writers skip it as the zero default.
-        ENUM_ADAPTER = new ImageStateAdapter(type, NONE);
+        ENUM_ADAPTER = new ImageStateAdapter(Reflection.getOrCreateKotlinClass(ImageState.class), NONE);
     }
 
     ImageState(final int value) {

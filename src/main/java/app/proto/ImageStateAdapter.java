@@ -1,12 +1,13 @@
 package app.proto;
 
+import kotlin.reflect.KClass;
+
 /**
  * Maps wire numbers to ImageState constants.
  */
 public final class ImageStateAdapter extends e1.c_2 {
     @Override
     public final e1.o_2 i(int value) {
-        ImageState.Companion.getClass();
         // These numbers must match each constant's value in ImageState. Only 0 to 9 are mapped.
         if (value == 0) {
             return ImageState.NONE;
@@ -42,7 +43,7 @@ public final class ImageStateAdapter extends e1.c_2 {
         return ImageState.BOOTLOADER_INFO;
     }
 
-    public ImageStateAdapter(h2.d_2 type, e1.o_2 identity) {
+    public ImageStateAdapter(KClass type, e1.o_2 identity) {
         super(type, identity);
     }
 }

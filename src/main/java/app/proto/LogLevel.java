@@ -5,6 +5,7 @@
 package app.proto;
 
 import e1.o_2;
+import kotlin.jvm.internal.Reflection;
 
 public enum LogLevel implements o_2 {
     DEBUG(0),
@@ -26,5 +27,5 @@ public enum LogLevel implements o_2 {
         return this.wireValue;
     }
 
-    public static final LogLevelAdapter ADAPTER = new LogLevelAdapter(h2.o_2.a(LogLevel.class), DEBUG);
+    public static final LogLevelAdapter ADAPTER = new LogLevelAdapter(Reflection.getOrCreateKotlinClass(LogLevel.class), DEBUG);
 }

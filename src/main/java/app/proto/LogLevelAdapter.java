@@ -4,17 +4,17 @@
 package app.proto;
 
 import e1.o_2;
+import kotlin.reflect.KClass;
 
 public final class LogLevelAdapter extends e1.c_2 {
 
-    public LogLevelAdapter(h2.d_2 type, o_2 identity) {
+    public LogLevelAdapter(KClass type, o_2 identity) {
         super(type, identity);
     }
 
     // Maps a wire value to its constant, or null if unknown.
     @Override
     public o_2 i(int value) {
-        LogLevel.WIRE_ENUM_HELPER.getClass();
         switch (value) {
         case 0: return LogLevel.DEBUG;
         case 1: return LogLevel.VERBOSE;

@@ -5,6 +5,7 @@
 package app.proto;
 
 import e1.o_2;
+import kotlin.jvm.internal.Reflection;
 
 public enum Module implements o_2 {
     TRANSPORT(0),
@@ -30,5 +31,5 @@ public enum Module implements o_2 {
         return this.wireValue;
     }
 
-    public static final ModuleAdapter ADAPTER = new ModuleAdapter(h2.o_2.a(Module.class), TRANSPORT);
+    public static final ModuleAdapter ADAPTER = new ModuleAdapter(Reflection.getOrCreateKotlinClass(Module.class), TRANSPORT);
 }

@@ -6,17 +6,17 @@
 package app.proto;
 
 import e1.o_2;
+import kotlin.reflect.KClass;
 
 public final class ModuleAdapter extends e1.c_2 {
 
-    public ModuleAdapter(h2.d_2 type, o_2 identity) {
+    public ModuleAdapter(KClass type, o_2 identity) {
         super(type, identity);
     }
 
     // Maps a wire value to its constant, or null if unknown.
     @Override
     public o_2 i(int value) {
-        Module.WIRE_ENUM_HELPER.getClass();
         switch (value) {
         case 0: return Module.TRANSPORT;
         case 1: return Module.CONFIG;

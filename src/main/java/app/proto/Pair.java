@@ -5,18 +5,19 @@
  */
 package app.proto;
 
-import e1.d_2;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
 import e1.f_2;
-import e1.n_2;
 import h2.g_2;
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 
 public final class Pair extends f_2 {
 
     public static final PairAdapter ADAPTER = new PairAdapter(
-            d_2.LENGTH_DELIMITED,
-            h2.o_2.a(Pair.class),
-            n_2.PROTO_3,
+            FieldEncoding.LENGTH_DELIMITED,
+            Reflection.getOrCreateKotlinClass(Pair.class),
+            Syntax.PROTO_3,
             null);
 
     public final int key;

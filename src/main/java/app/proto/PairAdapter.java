@@ -7,17 +7,17 @@
 package app.proto;
 
 import B0.s_2;
-import e1.d_2;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
 import e1.i_2;
 import e1.j_2;
-import e1.n_2;
 import h2.g_2;
-import k2.b_2;
+import kotlin.reflect.KClass;
 import java.io.IOException;
 
 public final class PairAdapter extends i_2 {
-    public PairAdapter(d_2 fieldEncoding, b_2 type,
-            n_2 syntax, Object identity) {
+    public PairAdapter(FieldEncoding fieldEncoding, KClass type,
+            Syntax syntax, Object identity) {
         super(fieldEncoding, type, syntax, identity);
     }
 

@@ -5,19 +5,20 @@
  */
 package app.proto;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
-import e1.d_2;
 import e1.f_2;
-import e1.n_2;
 import h2.g_2;
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 
 public final class ProtoError extends f_2 {
 
     public static final ProtoErrorAdapter ADAPTER = new ProtoErrorAdapter(
-            d_2.LENGTH_DELIMITED,
-            h2.o_2.a(ProtoError.class),
-            n_2.PROTO_3,
+            FieldEncoding.LENGTH_DELIMITED,
+            Reflection.getOrCreateKotlinClass(ProtoError.class),
+            Syntax.PROTO_3,
             null);
 
     public final String localizedDescription;

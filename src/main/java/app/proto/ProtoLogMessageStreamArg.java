@@ -1,6 +1,9 @@
 package app.proto;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,9 +20,7 @@ public final class ProtoLogMessageStreamArg extends e1.f_2 {
     public final List protoLogMessage;
 
     static {
-        h2.d_2 type = h2.o_2.a(ProtoLogMessageStreamArg.class);
-        ProtoLogMessageStreamArgAdapter adapter = new ProtoLogMessageStreamArgAdapter(e1.d_2.LENGTH_DELIMITED, type, e1.n_2.PROTO_3, null);
-        ADAPTER = adapter;
+        ADAPTER = new ProtoLogMessageStreamArgAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProtoLogMessageStreamArg.class), Syntax.PROTO_3, null);
     }
 
     /**

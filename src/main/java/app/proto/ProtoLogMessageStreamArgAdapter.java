@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -101,7 +105,7 @@ public final class ProtoLogMessageStreamArgAdapter extends e1.i_2 {
         return size + ProtoLogMessage.ADAPTER.a().h(4, arg.protoLogMessage);
     }
 
-    public ProtoLogMessageStreamArgAdapter(e1.d_2 fieldEncoding, k2.b_2 type, e1.n_2 syntax, Object identity) {
+    public ProtoLogMessageStreamArgAdapter(FieldEncoding fieldEncoding, KClass type, Syntax syntax, Object identity) {
         super(fieldEncoding, type, syntax, identity);
     }
 }

@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.jvm.internal.Reflection;
+
 import java.util.ArrayList;
 
 /**
@@ -12,9 +16,7 @@ public final class ProtoProgressUpdate extends e1.f_2 {
     public final double timestamp;
 
     static {
-        h2.d_2 type = h2.o_2.a(ProtoProgressUpdate.class);
-        ProtoProgressUpdateAdapter adapter = new ProtoProgressUpdateAdapter(e1.d_2.LENGTH_DELIMITED, type, e1.n_2.PROTO_3, null);
-        ADAPTER = adapter;
+        ADAPTER = new ProtoProgressUpdateAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProtoProgressUpdate.class), Syntax.PROTO_3, null);
     }
 
     public ProtoProgressUpdate(long bytesSent, long imageSize, double timestamp, I2.d_2 unknownFields) {
@@ -66,9 +68,7 @@ public final class ProtoProgressUpdate extends e1.f_2 {
     public final String toString() {
         ArrayList arrayList = new ArrayList();
         // Every field is printed, zeros included.
-        StringBuilder sb = new StringBuilder("bytesSent=");
-        sb.append(this.bytesSent);
-        arrayList.add(sb.toString());
+        arrayList.add("bytesSent=" + this.bytesSent);
         arrayList.add("imageSize=" + this.imageSize);
         arrayList.add("timestamp=" + this.timestamp);
         return "ProtoProgressUpdate{" + String.join(", ", arrayList) + "}";

@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import java.io.IOException;
 
 /**
@@ -91,7 +95,7 @@ public final class ProtoProgressUpdateAdapter extends e1.i_2 {
         return !Double.valueOf(update.timestamp).equals(0.0) ? size + e1.i_2.l.h(3, Double.valueOf(update.timestamp)) : size;
     }
 
-    public ProtoProgressUpdateAdapter(e1.d_2 fieldEncoding, k2.b_2 type, e1.n_2 syntax, Object identity) {
+    public ProtoProgressUpdateAdapter(FieldEncoding fieldEncoding, KClass type, Syntax syntax, Object identity) {
         super(fieldEncoding, type, syntax, identity);
     }
 }

@@ -1,6 +1,9 @@
 package app.proto;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 
@@ -15,9 +18,7 @@ public final class ProtoProgressUpdateStreamArg extends e1.f_2 {
     public final ProtoProgressUpdate progressUpdate;
 
     static {
-        h2.d_2 type = h2.o_2.a(ProtoProgressUpdateStreamArg.class);
-        ProtoProgressUpdateStreamArgAdapter adapter = new ProtoProgressUpdateStreamArgAdapter(e1.d_2.LENGTH_DELIMITED, type, e1.n_2.PROTO_3, null);
-        ADAPTER = adapter;
+        ADAPTER = new ProtoProgressUpdateStreamArgAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProtoProgressUpdateStreamArg.class), Syntax.PROTO_3, null);
     }
 
     /**

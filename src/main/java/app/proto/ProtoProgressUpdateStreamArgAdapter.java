@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import java.io.IOException;
 
 /**
@@ -107,7 +111,7 @@ public final class ProtoProgressUpdateStreamArgAdapter extends e1.i_2 {
         return arg.progressUpdate != null ? size + ProtoProgressUpdate.ADAPTER.h(4, arg.progressUpdate) : size;
     }
 
-    public ProtoProgressUpdateStreamArgAdapter(e1.d_2 fieldEncoding, k2.b_2 type, e1.n_2 syntax, Object identity) {
+    public ProtoProgressUpdateStreamArgAdapter(FieldEncoding fieldEncoding, KClass type, Syntax syntax, Object identity) {
         super(fieldEncoding, type, syntax, identity);
     }
 }

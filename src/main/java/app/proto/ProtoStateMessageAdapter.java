@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import java.io.IOException;
 
 /**
@@ -35,7 +39,7 @@ public final class ProtoStateMessageAdapter extends e1.i_2 {
                         // A number ImageState.ENUM_ADAPTER cannot decode raises e1.h_2. That
                         // number goes to reader.a as a varint under this tag instead of failing
                         // the parse, and newState keeps its earlier value.
-                        reader.a(tag, e1.d_2.VARINT, Long.valueOf(exception.e));
+                        reader.a(tag, FieldEncoding.VARINT, Long.valueOf(exception.e));
                     }
                 }
             } else {
@@ -43,7 +47,7 @@ public final class ProtoStateMessageAdapter extends e1.i_2 {
                     oldState = (ImageState) ImageState.ENUM_ADAPTER.b(reader);
                 } catch (e1.h_2 exception) {
                     // Same handling for oldState, which then keeps its earlier value.
-                    reader.a(tag, e1.d_2.VARINT, Long.valueOf(exception.e));
+                    reader.a(tag, FieldEncoding.VARINT, Long.valueOf(exception.e));
                 }
             }
         }
@@ -102,7 +106,7 @@ public final class ProtoStateMessageAdapter extends e1.i_2 {
         return changes.canceled ? size + e1.i_2.f.h(3, Boolean.valueOf(changes.canceled)) : size;
     }
 
-    public ProtoStateMessageAdapter(e1.d_2 fieldEncoding, k2.b_2 type, e1.n_2 syntax, Object identity) {
+    public ProtoStateMessageAdapter(FieldEncoding fieldEncoding, KClass type, Syntax syntax, Object identity) {
         super(fieldEncoding, type, syntax, identity);
     }
 }

@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.jvm.internal.Reflection;
+
 import java.util.ArrayList;
 
 public final class ProtoUpdateStateChanges extends e1.f_2 {
@@ -9,11 +13,7 @@ public final class ProtoUpdateStateChanges extends e1.f_2 {
     public final ImageState oldState;
 
     static {
-        e1.d_2 fieldEncoding = e1.d_2.LENGTH_DELIMITED;
-        h2.d_2 kClass = h2.o_2.a(ProtoUpdateStateChanges.class);
-        e1.n_2 syntax = e1.n_2.PROTO_3;
-        ProtoStateMessageAdapter protoStateMessageAdapter = new ProtoStateMessageAdapter(fieldEncoding, kClass, syntax, null);
-        ADAPTER = protoStateMessageAdapter;
+        ADAPTER = new ProtoStateMessageAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProtoUpdateStateChanges.class), Syntax.PROTO_3, null);
     }
 
     // Bit 1 of defaultsMask selects the default old state, bit 4 the default for canceled.

@@ -1,6 +1,9 @@
 package app.proto;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 
@@ -15,8 +18,7 @@ public final class ProtoUpdateStateStreamArg extends e1.f_2 {
     public final ProtoUpdateStateChanges updateStateChanges;
 
     static {
-        h2.d_2 type = h2.o_2.a(ProtoUpdateStateStreamArg.class);
-        ADAPTER = new ProtoUpdateStateStreamArgAdapter(e1.d_2.LENGTH_DELIMITED, type, e1.n_2.PROTO_3, null);
+        ADAPTER = new ProtoUpdateStateStreamArgAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ProtoUpdateStateStreamArg.class), Syntax.PROTO_3, null);
     }
 
     /**

@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import java.io.IOException;
 
 /**
@@ -88,7 +92,7 @@ public final class ProtoUpdateStateStreamArgAdapter extends e1.i_2 {
         return arg.updateStateChanges != null ? size + ProtoUpdateStateChanges.ADAPTER.h(4, arg.updateStateChanges) : size;
     }
 
-    public ProtoUpdateStateStreamArgAdapter(e1.d_2 fieldEncoding, k2.b_2 type, e1.n_2 syntax, Object identity) {
+    public ProtoUpdateStateStreamArgAdapter(FieldEncoding fieldEncoding, KClass type, Syntax syntax, Object identity) {
         super(fieldEncoding, type, syntax, identity);
     }
 }
