@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import android.util.Log;
+
 import app.proto.ProtoError;
 import app.proto.ProtoUpdateStateChanges;
 import app.proto.ProtoUpdateStateStreamArg;
@@ -101,7 +103,7 @@ public final class StateChangeRunnable implements Runnable {
                     channel.invokeMethod(methodName, (HashMap) this.payload, null);
                     break;
                 } else {
-                    channelHandler.log(3, "invokeMethodUIThread: tried to call method on closed channel: ".concat(methodName));
+                    channelHandler.log(Log.DEBUG, "invokeMethodUIThread: tried to call method on closed channel: ".concat(methodName));
                     break;
                 }
         }

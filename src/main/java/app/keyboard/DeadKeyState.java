@@ -12,9 +12,9 @@ public final class DeadKeyState {
     public Character combineDeadKey(int unicodeChar) {
         char keyCode = (char) unicodeChar;
         // The high bit marks a combining accent that waits for the next character.
-        if ((Integer.MIN_VALUE & unicodeChar) != 0) {
+        if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
             // Clearing bit 31 leaves the bare accent character.
-            int plainChar = Integer.MAX_VALUE & unicodeChar;
+            int plainChar = KeyCharacterMap.COMBINING_ACCENT_MASK & unicodeChar;
             int pending = this.deadKey;
             if (pending != 0) {
                 // A second dead key composes with the pending one. getDeadChar returns 0 when no

@@ -7,6 +7,7 @@ import app.proto.ProtoLogMessage;
 
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
+import android.util.Log;
 
 import java.util.ArrayList;
 
@@ -25,7 +26,7 @@ public final class DeviceLogger extends AbstractDeviceLogger {
         if (!isTransfer) {
             // 2..5 map to VERBOSE, DEBUG, INFO and WARNING. Every other value, including 6 and
             // out-of-range ones, becomes ERROR.
-            logLevel = priority != 2 ? priority != 3 ? priority != 4 ? priority != 5 ? LogLevel.ERROR : LogLevel.WARNING : LogLevel.INFO : LogLevel.DEBUG : LogLevel.VERBOSE;
+            logLevel = priority != Log.VERBOSE ? priority != Log.DEBUG ? priority != Log.INFO ? priority != Log.WARN ? LogLevel.ERROR : LogLevel.WARNING : LogLevel.INFO : LogLevel.DEBUG : LogLevel.VERBOSE;
         }
         // The timestamp is the wall-clock time of logging, not of the event.
         this.logEntries.add(new ProtoLogMessage(message, logLevel, System.currentTimeMillis()));
