@@ -4,6 +4,7 @@
  */
 package app.proto;
 
+import companion.EnumCompanion;
 import e1.o_2;
 import kotlin.jvm.internal.Reflection;
 
@@ -15,7 +16,7 @@ public enum ByteAlignment implements o_2 {
     SIXTEEN_BYTE(4);
 
     public final int wireValue;
-    public static final l0.g_2 WIRE_ENUM_HELPER = new l0.g_2(2);
+    public static final EnumCompanion WIRE_ENUM_HELPER = new EnumCompanion(2);
 
     ByteAlignment(int value_) {
         this.wireValue = value_;

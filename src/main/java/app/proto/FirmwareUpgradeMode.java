@@ -4,6 +4,7 @@
  */
 package app.proto;
 
+import companion.EnumCompanion;
 import e1.o_2;
 import kotlin.jvm.internal.Reflection;
 
@@ -14,7 +15,7 @@ public enum FirmwareUpgradeMode implements o_2 {
     UPLOAD_ONLY(3);
 
     public final int wireValue;
-    public static final z0.g_2 WIRE_ENUM_HELPER = new z0.g_2();
+    public static final EnumCompanion WIRE_ENUM_HELPER = new EnumCompanion();
 
     FirmwareUpgradeMode(int value_) {
         this.wireValue = value_;

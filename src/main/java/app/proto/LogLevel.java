@@ -4,6 +4,7 @@
  */
 package app.proto;
 
+import companion.EnumCompanion;
 import e1.o_2;
 import kotlin.jvm.internal.Reflection;
 
@@ -16,7 +17,7 @@ public enum LogLevel implements o_2 {
     ERROR(5);
 
     public final int wireValue;
-    public static final l0.g_2 WIRE_ENUM_HELPER = new l0.g_2(3);
+    public static final EnumCompanion WIRE_ENUM_HELPER = new EnumCompanion(3);
 
     LogLevel(int value_) {
         this.wireValue = value_;

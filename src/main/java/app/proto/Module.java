@@ -4,6 +4,7 @@
  */
 package app.proto;
 
+import companion.EnumCompanion;
 import e1.o_2;
 import kotlin.jvm.internal.Reflection;
 
@@ -20,7 +21,7 @@ public enum Module implements o_2 {
     DFU(9);
 
     public final int wireValue;
-    public static final z0.g_2 WIRE_ENUM_HELPER = new z0.g_2();
+    public static final EnumCompanion WIRE_ENUM_HELPER = new EnumCompanion();
 
     Module(int value_) {
         this.wireValue = value_;

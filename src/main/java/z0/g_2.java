@@ -1,4 +1,0 @@
-package z0;
-
-public final class g_2 {
-}
